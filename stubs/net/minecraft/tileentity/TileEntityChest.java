@@ -13,5 +13,5 @@ public class TileEntityChest extends TileEntity implements IInventory {
     public ItemStack func_70301_a(int index) { return items[index]; }
     public boolean func_145818_k_() { return customName != null; }
     public TileEntityChest func_145748_c_() { return this; }
-    public String func_150254_d() { return customName; }
+    public String func_150260_c() { return customName; }
 }

@@ -48,7 +48,7 @@ public class BlockChest extends net.minecraft.block.BlockChest {
                 NBTTagCompound tag = new NBTTagCompound();
                 if (te.func_145818_k_()) {
                     NBTTagCompound display = new NBTTagCompound();
-                    display.func_74778_a("Name", te.func_145748_c_().func_150254_d());
+                    display.func_74778_a("Name", te.func_145748_c_().func_150260_c());
                     tag.func_74782_a("display", display);
                 }
                 // Store the chest contents in the dropped item's BlockEntityTag
