@@ -64,7 +64,7 @@ public class BlockChest extends net.minecraft.block.BlockChest {
                         itemTag.func_74778_a("id", item.func_77973_b().getRegistryName().toString());
                         itemTag.func_74768_a("Count", item.func_190916_E());
                         // Damage is narrowed to a short, so values outside the short range wrap.
-                        itemTag.func_74777_a("Damage", ((short) item.func_77952_i()));
+                        itemTag.func_74777_a("Damage", (short) item.func_77952_i());
                         if (item.func_77942_o()) {
                             itemTag.func_74782_a("tag", item.func_77978_p());
                         }
